@@ -22,7 +22,7 @@ public class Cocos2dxActivity extends Activity implements AdListener {
 		setContentView(activityLayout);
 	}
 
-	public void setPackgeName(String packageName) {
+	public void setPackageName(String packageName) {
 		this.packageName = packageName;
 	}
 

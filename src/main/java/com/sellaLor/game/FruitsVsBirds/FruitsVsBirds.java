@@ -53,8 +53,8 @@ public class FruitsVsBirds extends Cocos2dxActivity {
 
         // Getting package name
         String packageName = getApplication().getPackageName();
-        // Sending package name to super class for build absoting path
-        super.setPackgeName(packageName);
+        // Sending package name to super class for build absolute path
+        super.setPackageName(packageName);
 
         mGLView = new Cocos2dxGLSurfaceView(this);
         activityLayout.addView(mGLView);
