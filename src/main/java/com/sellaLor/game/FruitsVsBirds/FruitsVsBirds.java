@@ -67,14 +67,13 @@ public class FruitsVsBirds extends Cocos2dxActivity {
 
         RelativeLayout.LayoutParams adWhirlLayoutParams = new RelativeLayout.LayoutParams(
         		AdSize.BANNER.getWidth(), AdSize.BANNER.getHeight());
-        // Rule 12 is ALIGN_PARENT_BOTTOM and -1 means true, so the banner sits on the bottom edge.
-        adWhirlLayoutParams.addRule(12,-1);
+        adWhirlLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
         activityLayout.addView(adView, adWhirlLayoutParams); 
         m_adLayoutParamsL = adWhirlLayoutParams;
         m_adLayoutParamsL.leftMargin = 0;
         RelativeLayout.LayoutParams adWhirlLayoutParams_R = new RelativeLayout.LayoutParams(
         		AdSize.BANNER.getWidth(), AdSize.BANNER.getHeight());
-        adWhirlLayoutParams_R.addRule(12,-1);
+        adWhirlLayoutParams_R.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
         m_adLayoutParamsR = adWhirlLayoutParams_R;
         // This places the banner against the right edge. With screenWidth 800 and a 320-wide
         // banner, leftMargin is 480. These params are stored but not attached here.
